@@ -2,5 +2,5 @@
 package org.sil.app.android.scripture;
 
 public abstract class ScriptureApplication {
-    public abstract org.sil.app.android.common.DownloaderInfo getDownloaderInfo(org.sil.app.lib.common.audio.AudioSource bookSetInfo);
+    public abstract org.sil.app.android.common.DownloaderInfo getDownloaderInfo(org.sil.app.lib.common.audio.AudioSource audioSource);
 }

@@ -7,13 +7,13 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 
 public class AppApplication extends org.sil.app.android.scripture.ScriptureApplication {
     /**
-     * Callers must handle a null result for non-FCBH sources, and bookSetInfo must be non-null
+     * Callers must handle a null result for non-FCBH sources, and audioSource must be non-null
      * because its type is read directly.
      */
     @Override
-    public DownloaderInfo getDownloaderInfo(AudioSource bookSetInfo) {
+    public DownloaderInfo getDownloaderInfo(AudioSource audioSource) {
         // Only FCBH digest sources get downloader information; all others have none.
-        if (bookSetInfo.getSourceType() == AudioSourceType.FCBH_DIGEST)
+        if (audioSource.getSourceType() == AudioSourceType.FCBH_DIGEST)
             return new FcbhDownloaderInfo(this);
         else
             return null;
